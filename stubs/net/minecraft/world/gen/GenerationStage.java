@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration { UNDERGROUND_ORES }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(net.minecraft.world.server.ServerWorld world) {}
+	}
+}
