@@ -20,18 +20,18 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(true);
-		BlockPos pos = new BlockPos(4, 64, 4), west = pos.func_177972_a(Direction.WEST);
+		BlockPos pos = new BlockPos(0, 64, 0), west = pos.func_177972_a(Direction.WEST);
 		world.useItemOn(new ItemStack(Ash_woodWoodBlock.block, 1), pos, Direction.WEST);
 		world.useItemOn(new ItemStack(Ash_woodWoodBlock.block, 1), pos, Direction.UP);
 		show("ash wood placed on a west and an up face");
 		world.func_180501_a(west, world.func_180495_p(west).func_185907_a(Rotation.CLOCKWISE_90), 3);
 		show("the west one turned");
-		placeRitual(world, new BlockPos(4, 61, 4), 8);
+		placeRitual(world, 8);
 		show("slab and salt dust placed");
 		ItemStack lathe = new ItemStack(RitualLatheItem.block, 1);
-		world.useItemOn(lathe, new BlockPos(4, 61, 4), Direction.UP);
+		world.useItemOn(lathe, new BlockPos(4, 64, 4), Direction.UP);
 		show("ritual lathe used on the slab: " + world.particles.size() + " particles, lathe damage " + lathe.func_77952_i());
-		show("runiccrafter broken: " + world.breakBlock(new BlockPos(4, 61, 4)));
+		show("runiccrafter broken: " + world.breakBlock(new BlockPos(4, 64, 4)));
 		world.func_180501_a(pos, TeleportpointerBlock.block.func_176223_P(), 3);
 		show("teleportpointer broken: " + world.breakBlock(pos));
 		generateLeavesChunk(world, new BlockPos(32, 0, 0));
@@ -40,12 +40,11 @@ public class Example {
 		show("a flower broken");
 	}
 
-	/** A slab at centre and salt dust on the first saltDust of its ring, placed with their items. */
-	public static void placeRitual(ServerWorld world, BlockPos centre, int saltDust) {
+	/** A slab at (4, 64, 4) and salt dust on the first saltDust of its ring, placed with their items. */
+	public static void placeRitual(ServerWorld world, int saltDust) {
 		for (int i = 0, placed = 0; i < 9; i++)
 			if (i == 4 || placed++ < saltDust)
-				world.useItemOn(new ItemStack(i == 4 ? Blocks.field_222401_hJ : SaltdustBlock.block, 1),
-						new BlockPos(centre.func_177958_n() - 1 + i % 3, centre.func_177956_o() - 1, centre.func_177952_p() - 1 + i / 3), Direction.UP);
+				world.useItemOn(new ItemStack(i == 4 ? Blocks.field_222401_hJ : SaltdustBlock.block, 1), new BlockPos(3 + i % 3, 63, 3 + i / 3), Direction.UP);
 	}
 
 	/** Fills y 63 to 199 of the chunk at origin with ash wood leaves, then generates it. */

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String name;
-	public ResourceLocation(String name) { this.name = name.indexOf(':') < 0 ? "minecraft:" + name : name; }
+	public ResourceLocation(String name) { this.name = name; }
 	public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
 	public int hashCode() { return name.hashCode(); }
 	public String toString() { return name; }

@@ -2,9 +2,9 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.*;
+import java.util.function.BiFunction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import java.util.function.BiFunction;
 
 public class ConfiguredFeature {
 	private final OreFeature feature;
@@ -15,7 +15,7 @@ public class ConfiguredFeature {
 	public ConfiguredFeature func_227228_a_(BiFunction<Random, BlockPos, List<BlockPos>> placement) { return new ConfiguredFeature(feature, config, placement); }
 
 	public void place(IWorld world, Random rand, BlockPos pos) {
-		for (BlockPos at : placement == null ? Collections.singletonList(pos) : placement.apply(rand, pos))
+		for (BlockPos at : placement.apply(rand, pos))
 			feature.func_212245_a(world, null, rand, at, config);
 	}
 }
