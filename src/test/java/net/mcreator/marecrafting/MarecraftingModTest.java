@@ -104,7 +104,7 @@ class MarecraftingModTest {
 		assertTrue(world.breakBlock(CENTRE));
 		assertEquals("[1 minecraft:smooth_stone_slab" + ", 1 marecrafting:saltdust".repeat(8) + "]",
 				world.entities.stream().map(entity -> entity.stack).toList().toString());
-		assertTrue(world.entities.stream().allMatch(entity -> entity.pickupDelay == 10 && entity.x == 4));
+		assertTrue(world.entities.stream().allMatch(entity -> entity.pickupDelay == 10 && entity.x == 4 && entity.y == 64 && entity.z == 4));
 		World client = new World(DimensionType.field_223227_a_, true);
 		client.func_180501_a(CENTRE, RuniccrafterBlock.block.func_176223_P(), 3);
 		assertTrue(client.breakBlock(CENTRE));
