@@ -20,6 +20,7 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(true);
+		show("registered " + ForgeRegistries.BLOCKS.entries().keySet() + ForgeRegistries.ITEMS.entries().keySet());
 		BlockPos pos = new BlockPos(0, 64, 0), west = pos.func_177972_a(Direction.WEST);
 		world.useItemOn(new ItemStack(Ash_woodWoodBlock.block, 1), pos, Direction.WEST);
 		world.useItemOn(new ItemStack(Ash_woodWoodBlock.block, 1), pos, Direction.UP);
