@@ -22,7 +22,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 
-	public static Object load(boolean client) throws Exception {
+	public static void load(boolean client) throws Exception {
 		ModFileScanData scan = new ModFileScanData();
 		ModList.get().scanData.add(scan);
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -40,7 +40,7 @@ public class ModLoader {
 				}
 		}
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		fillHolders(classes);
@@ -49,7 +49,6 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent());
 		if (client)
 			bus.post(new FMLClientSetupEvent());
-		return mod;
 	}
 
 	/** The fields are static final, and their classes initialised by the scan: written through Unsafe. */
