@@ -188,17 +188,16 @@ public class RitualLatheRightClickedOnBlockProcedure extends MarecraftingModElem
 			// Particles are spawned only on the server world, which sends them to clients: 5
 			// particles spread 1 block on each axis around (x, y, z), speed 0.1.
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, (x), (y), (z), (int) 5, 1, 1, 1, (double) 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 0.1);
 			}
 			{
-				ItemStack _ist = (itemstack);
 				// Wears the stack by 1 using a fresh Random and no player. Once the damage reaches
 				// the item's maximum, one item is removed and the damage resets to 0, so the rest
 				// of the stack starts unworn. An item that cannot be damaged is never used up
 				// here.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 		}
