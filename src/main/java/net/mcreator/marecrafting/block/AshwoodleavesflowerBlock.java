@@ -68,24 +68,18 @@ public class AshwoodleavesflowerBlock extends MarecraftingModElements.ModElement
 							// dimension type is DimensionType.field_223227_a_. Otherwise the
 							// normal ore logic decides.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(
 							new OreFeatureConfig(
 									OreFeatureConfig.FillerBlockType.create("ashwoodleavesflower", "ashwoodleavesflower", blockAt -> {
-										boolean blockCriteria = false;
 										// Only blocks equal to Ash_woodLeavesBlock's block are
 										// replaced, so that holder must already be filled when
 										// generation runs. The same text is passed as both filler
 										// names.
-										if (blockAt.func_177230_c() == Ash_woodLeavesBlock.block.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
+										return blockAt.func_177230_c() == Ash_woodLeavesBlock.block.func_176223_P().func_177230_c();
 									}), block.func_176223_P(), 1))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 63, 63, 200))));
 	}
