@@ -29,7 +29,7 @@ public class Example {
 		show("the west one turned");
 		placeRitual(world, 8);
 		show("slab and salt dust placed");
-		ItemStack lathe = new ItemStack(RitualLatheItem.block, 1);
+		ItemStack lathe = new ItemStack(RitualLatheItem.item, 1);
 		world.useItemOn(lathe, new BlockPos(4, 64, 4), Direction.UP);
 		show("ritual lathe used on the slab: " + world.particles.size() + " particles, lathe damage " + lathe.func_77952_i());
 		show("runiccrafter broken: " + world.breakBlock(new BlockPos(4, 64, 4)));

@@ -84,7 +84,7 @@ class MarecraftingModTest {
 
 	ItemStack ritual(int saltDust, int latheDamage) {
 		Example.placeRitual(world, saltDust);
-		ItemStack lathe = new ItemStack(RitualLatheItem.block, 1);
+		ItemStack lathe = new ItemStack(RitualLatheItem.item, 1);
 		lathe.func_196085_b(latheDamage);
 		world.useItemOn(lathe, CENTRE, Direction.UP);
 		return lathe;

@@ -102,12 +102,12 @@ public class AshwoodleavesflowerBlock extends MarecraftingModElements.ModElement
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// An empty loot table result falls back to one AshflowerItem.block stack, not this
+			// An empty loot table result falls back to one AshflowerItem.item stack, not this
 			// block.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AshflowerItem.block, 1));
+			return Collections.singletonList(new ItemStack(AshflowerItem.item, 1));
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarecraftingModElements.ModElement.Tag
 public class AshflowerItem extends MarecraftingModElements.ModElement {
 	@ObjectHolder("marecrafting:ashflower")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AshflowerItem(MarecraftingModElements instance) {
 		super(instance, 41);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarecraftingModElements.ModElement.Tag
 public class RitualLatheItem extends MarecraftingModElements.ModElement {
 	@ObjectHolder("marecrafting:ritual_lathe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RitualLatheItem(MarecraftingModElements instance) {
 		super(instance, 19);
